@@ -7,7 +7,7 @@ import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.plaf.nimbus.NimbusLookAndFeel;
 
-import jalvarix.gui.GuiNotify;
+import jalvarix.gui.NotifyGui;
 
 public class JalvaRix {
 
@@ -28,7 +28,7 @@ public class JalvaRix {
 
             System.out.println("Cargando Interfaz Grafica ...");
 
-            GuiNotify view = new GuiNotify();
+            NotifyGui view = new NotifyGui();
             view.setLocation(100, 100);
 
             System.out.println("Ajustando Componentes ....");

@@ -39,6 +39,7 @@ public class NotifyGui extends JFrame {
         jbClose.setContentAreaFilled(false);
         // Ends at x 780, leaving a 20-pixel right margin in the 800-wide frame.
         jbClose.setBounds(760, 10, 20, 20);
+        jbClose.addActionListener(e -> dispose());
 
         mainPanel.add(jbClose);
 
